@@ -1,0 +1,20 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+
+public class Build_Bean implements InjectableBean<Build> {
+
+  public String getIdentifier() {
+    return "d661e43c17fb55ebba0d76807e3c211146cb58cd";
+  }
+
+  public Build create(CreationalContext<Build> context) {
+    return new Build();
+  }
+
+  public Class<?> getBeanClass() {
+    return Build.class;
+  }
+}

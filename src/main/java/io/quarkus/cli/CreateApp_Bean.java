@@ -1,0 +1,20 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+
+public class CreateApp_Bean implements InjectableBean<CreateApp> {
+
+  public String getIdentifier() {
+    return "90cb000708f7e18fab35930ade8114d3462c56aa";
+  }
+
+  public CreateApp create(CreationalContext<CreateApp> context) {
+    return new CreateApp();
+  }
+
+  public Class<?> getBeanClass() {
+    return CreateApp.class;
+  }
+}

@@ -1,0 +1,20 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+
+public class Update_Bean implements InjectableBean<Update> {
+
+  public String getIdentifier() {
+    return "6b5d5689e2aad9497e508bc4af083d67ec9cf178";
+  }
+
+  public Update create(CreationalContext<Update> context) {
+    return new Update();
+  }
+
+  public Class<?> getBeanClass() {
+    return Update.class;
+  }
+}

@@ -1,0 +1,20 @@
+package io.quarkus.cli.deploy;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+
+public class Knative_Bean implements InjectableBean<Knative> {
+
+  public String getIdentifier() {
+    return "1e80eb0bbdbb4e6d8aa1de83dbb56bac411a614f";
+  }
+
+  public Knative create(CreationalContext<Knative> context) {
+    return new Knative();
+  }
+
+  public Class<?> getBeanClass() {
+    return Knative.class;
+  }
+}

@@ -1,0 +1,20 @@
+package io.quarkus.cli.deploy;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+
+public class Kubernetes_Bean implements InjectableBean<Kubernetes> {
+
+  public String getIdentifier() {
+    return "d7144fae2600726ac1671eb5db5f22f128911df3";
+  }
+
+  public Kubernetes create(CreationalContext<Kubernetes> context) {
+    return new Kubernetes();
+  }
+
+  public Class<?> getBeanClass() {
+    return Kubernetes.class;
+  }
+}

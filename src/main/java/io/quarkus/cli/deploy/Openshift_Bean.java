@@ -1,0 +1,20 @@
+package io.quarkus.cli.deploy;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+
+public class Openshift_Bean implements InjectableBean<Openshift> {
+
+  public String getIdentifier() {
+    return "6ea37374ef072212346ea0af4074f4eed5383f59";
+  }
+
+  public Openshift create(CreationalContext<Openshift> context) {
+    return new Openshift();
+  }
+
+  public Class<?> getBeanClass() {
+    return Openshift.class;
+  }
+}

@@ -1,0 +1,20 @@
+package io.quarkus.cli.image;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+
+public class Build_Bean implements InjectableBean<Build> {
+
+  public String getIdentifier() {
+    return "47ed0ec4188171918b06b07baec24598cd0c73e3";
+  }
+
+  public Build create(CreationalContext<Build> context) {
+    return new Build();
+  }
+
+  public Class<?> getBeanClass() {
+    return Build.class;
+  }
+}

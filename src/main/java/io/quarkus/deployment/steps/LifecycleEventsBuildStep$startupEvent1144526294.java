@@ -1,0 +1,15 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class LifecycleEventsBuildStep$startupEvent1144526294
+        implements StartupTask {
+
+    @Override
+    public void deploy(final StartupContext context) {
+        // The build recorded nothing for this step to hand on.
+        context.setCurrentBuildStepName("LifecycleEventsBuildStep.startupEvent");
+    }
+
+}

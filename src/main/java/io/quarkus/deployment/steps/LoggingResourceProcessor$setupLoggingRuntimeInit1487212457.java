@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
+
+import java.util.Optional;
+
+public class LoggingResourceProcessor$setupLoggingRuntimeInit1487212457
+        implements StartupTask {
+
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(final StartupContext context, final Object[] array) {
+        new LoggingSetupRecorder().initializeLogging((Optional) context.getValue("proxykey19"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+
+}

@@ -1,0 +1,27 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ExecutorRecorder;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class ThreadPoolSetup$createExecutor2117483448
+        implements StartupTask {
+
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(final StartupContext context, final Object[] array) {
+        Object executor = new ExecutorRecorder().setupRunTime(
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        context.putValue("proxykey16", executor);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+
+}

@@ -1,0 +1,20 @@
+package io.quarkus.jackson.customizer;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+
+public class RegisterSerializersAndDeserializersCustomizer_Bean implements InjectableBean<RegisterSerializersAndDeserializersCustomizer> {
+
+  public String getIdentifier() {
+    return "8bee2b62fd4fca1e99a5cb4d4d87e32086fe3328";
+  }
+
+  public RegisterSerializersAndDeserializersCustomizer create(CreationalContext<RegisterSerializersAndDeserializersCustomizer> context) {
+    return new RegisterSerializersAndDeserializersCustomizer();
+  }
+
+  public Class<?> getBeanClass() {
+    return RegisterSerializersAndDeserializersCustomizer.class;
+  }
+}

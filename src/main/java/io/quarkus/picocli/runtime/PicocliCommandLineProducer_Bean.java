@@ -1,0 +1,26 @@
+package io.quarkus.picocli.runtime;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+
+import java.util.function.Supplier;
+
+public class PicocliCommandLineProducer_Bean implements InjectableBean<PicocliCommandLineProducer>, Supplier {
+
+  public String getIdentifier() {
+    return "e09fb9623c41cc43fe32e974ed0eb4e96807d959";
+  }
+
+  public Object get() {
+    return this;
+  }
+
+  public PicocliCommandLineProducer create(CreationalContext<PicocliCommandLineProducer> context) {
+    return new PicocliCommandLineProducer();
+  }
+
+  public Class<?> getBeanClass() {
+    return PicocliCommandLineProducer.class;
+  }
+}

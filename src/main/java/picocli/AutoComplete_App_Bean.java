@@ -1,0 +1,35 @@
+package picocli;
+
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.lang.reflect.Constructor;
+
+public class AutoComplete_App_Bean implements InjectableBean<Object> {
+
+  public String getIdentifier() {
+    return "9a33e53f0bd8f1011e905a3cf835876d07e7c497";
+  }
+
+  // AutoComplete.App is private, so it is reached by reflection.
+  public Object create(CreationalContext<Object> context) {
+    try {
+      Constructor<?> constructor = getBeanClass().getDeclaredConstructor();
+      constructor.setAccessible(true);
+      return constructor.newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new CreationException(e);
+    }
+  }
+
+  public Class<?> getBeanClass() {
+    for (Class<?> nested : AutoComplete.class.getDeclaredClasses()) {
+      if (nested.getSimpleName().equals("App")) {
+        return nested;
+      }
+    }
+    throw new IllegalStateException("picocli.AutoComplete$App");
+  }
+}
