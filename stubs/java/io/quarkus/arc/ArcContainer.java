@@ -73,10 +73,6 @@ public class ArcContainer {
         return scopeType == Singleton.class ? singletonContext : null;
     }
 
-    public ExecutorService getExecutorService() {
-        return executor;
-    }
-
     public void setExecutor(ExecutorService executor) {
         this.executor = executor;
     }

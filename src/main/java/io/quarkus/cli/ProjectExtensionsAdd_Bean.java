@@ -4,17 +4,17 @@ import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
-public class ProjectExtensionsAdd_Bean implements InjectableBean<ProjectExtensionsAdd> {
+public class ProjectExtensionsAdd_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "3c1ce7bfbe71989c1fe4a8bf645bcb30fac7ee7e";
   }
 
-  public ProjectExtensionsAdd create(CreationalContext<ProjectExtensionsAdd> context) {
+  public Object create(CreationalContext context) {
     return new ProjectExtensionsAdd();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return ProjectExtensionsAdd.class;
   }
 }

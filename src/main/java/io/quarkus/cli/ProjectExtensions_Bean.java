@@ -4,17 +4,17 @@ import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
-public class ProjectExtensions_Bean implements InjectableBean<ProjectExtensions> {
+public class ProjectExtensions_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "8f2827ffa1086d292fa1b954df5b7c1e99994566";
   }
 
-  public ProjectExtensions create(CreationalContext<ProjectExtensions> context) {
+  public Object create(CreationalContext context) {
     return new ProjectExtensions();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return ProjectExtensions.class;
   }
 }

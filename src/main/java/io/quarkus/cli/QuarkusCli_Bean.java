@@ -8,26 +8,25 @@ import java.util.function.Supplier;
 
 import picocli.CommandLine;
 
-public class QuarkusCli_Bean implements InjectableBean<QuarkusCli> {
+public class QuarkusCli_Bean implements InjectableBean {
 
-  private final Supplier injectProviderSupplier1;
+  private final Supplier factory;
 
-  public QuarkusCli_Bean(Supplier injectProviderSupplier1) {
-    this.injectProviderSupplier1 = injectProviderSupplier1;
+  public QuarkusCli_Bean(Supplier factory) {
+    this.factory = factory;
   }
 
   public String getIdentifier() {
     return "296fb683ddf5cd255c1dc1f8f03824bbee188d97";
   }
 
-  public QuarkusCli create(CreationalContext<QuarkusCli> context) {
+  public Object create(CreationalContext context) {
     QuarkusCli instance = new QuarkusCli();
-    InjectableBean factory = (InjectableBean) injectProviderSupplier1.get();
-    instance.factory = (CommandLine.IFactory) factory.get(context);
+    instance.factory = (CommandLine.IFactory) ((InjectableBean) factory.get()).get(context);
     return instance;
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return QuarkusCli.class;
   }
 }

@@ -4,17 +4,17 @@ import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
-public class RegistryAddCommand_Bean implements InjectableBean<RegistryAddCommand> {
+public class RegistryAddCommand_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "ed5b682070a2c98750965c92c7b95a7225625df2";
   }
 
-  public RegistryAddCommand create(CreationalContext<RegistryAddCommand> context) {
+  public Object create(CreationalContext context) {
     return new RegistryAddCommand();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return RegistryAddCommand.class;
   }
 }

@@ -4,17 +4,17 @@ import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
-public class RegistryListCommand_Bean implements InjectableBean<RegistryListCommand> {
+public class RegistryListCommand_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "7d286d6cd0ec9239b328ba8fa0dac2eb0d9a9e7d";
   }
 
-  public RegistryListCommand create(CreationalContext<RegistryListCommand> context) {
+  public Object create(CreationalContext context) {
     return new RegistryListCommand();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return RegistryListCommand.class;
   }
 }

@@ -4,17 +4,17 @@ import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
-public class Update_Bean implements InjectableBean<Update> {
+public class Update_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "6b5d5689e2aad9497e508bc4af083d67ec9cf178";
   }
 
-  public Update create(CreationalContext<Update> context) {
+  public Object create(CreationalContext context) {
     return new Update();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return Update.class;
   }
 }

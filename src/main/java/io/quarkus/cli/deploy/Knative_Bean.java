@@ -4,17 +4,17 @@ import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
-public class Knative_Bean implements InjectableBean<Knative> {
+public class Knative_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "1e80eb0bbdbb4e6d8aa1de83dbb56bac411a614f";
   }
 
-  public Knative create(CreationalContext<Knative> context) {
+  public Object create(CreationalContext context) {
     return new Knative();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return Knative.class;
   }
 }

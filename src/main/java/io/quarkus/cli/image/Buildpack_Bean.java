@@ -4,17 +4,17 @@ import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
-public class Buildpack_Bean implements InjectableBean<Buildpack> {
+public class Buildpack_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "b301ecbef8ce3cd3b844dd7371ac98c0a9c8beaf";
   }
 
-  public Buildpack create(CreationalContext<Buildpack> context) {
+  public Object create(CreationalContext context) {
     return new Buildpack();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return Buildpack.class;
   }
 }

@@ -4,17 +4,17 @@ import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
-public class Push_Bean implements InjectableBean<Push> {
+public class Push_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "8a67fefa3e534b8e13ebbec258c236225a34a31d";
   }
 
-  public Push create(CreationalContext<Push> context) {
+  public Object create(CreationalContext context) {
     return new Push();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return Push.class;
   }
 }

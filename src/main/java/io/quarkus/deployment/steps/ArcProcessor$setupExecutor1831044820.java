@@ -12,15 +12,7 @@ public class ArcProcessor$setupExecutor1831044820
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.setupExecutor");
-        deploy_0(context, $quarkus$createArray());
-    }
-
-    public void deploy_0(final StartupContext context, final Object[] array) {
         new ArcRecorder().initExecutor((ExecutorService) context.getValue("proxykey16"));
-    }
-
-    public Object[] $quarkus$createArray() {
-        return new Object[0];
     }
 
 }

@@ -8,7 +8,7 @@ public class ConfigBuildStep$validateConfigValues1665125174
 
     @Override
     public void deploy(final StartupContext context) {
-        // The build recorded nothing for this step to hand on.
+        // Nothing was recorded for this step.
         context.setCurrentBuildStepName("ConfigBuildStep.validateConfigValues");
     }
 

@@ -17,10 +17,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
-        deploy_0(context, $quarkus$createArray());
-    }
-
-    public void deploy_0(final StartupContext context, final Object[] array) {
         SysPropConfigSource systemProperties = new SysPropConfigSource();
         EnvConfigSource environment = new EnvConfigSource(System.getenv(), 0);
         for (Map.Entry<String, String> fixed : new BuildTimeRunTimeFixedConfigSource().getProperties().entrySet()) {
@@ -33,10 +29,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
                         fixed.getKey(), value, fixed.getValue());
             }
         }
-    }
-
-    public Object[] $quarkus$createArray() {
-        return new Object[0];
     }
 
 }

@@ -12,16 +12,8 @@ public class JacksonProcessor$jacksonSupport1959914842
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("JacksonProcessor.jacksonSupport");
-        deploy_0(context, $quarkus$createArray());
-    }
-
-    public void deploy_0(final StartupContext context, final Object[] array) {
         Object jacksonSupport = new JacksonSupportRecorder().supplier(Optional.empty());
         context.putValue("proxykey24", jacksonSupport);
-    }
-
-    public Object[] $quarkus$createArray() {
-        return new Object[0];
     }
 
 }

@@ -12,15 +12,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1487212457
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
-        deploy_0(context, $quarkus$createArray());
-    }
-
-    public void deploy_0(final StartupContext context, final Object[] array) {
         new LoggingSetupRecorder().initializeLogging((Optional) context.getValue("proxykey19"));
-    }
-
-    public Object[] $quarkus$createArray() {
-        return new Object[0];
     }
 
 }

@@ -10,15 +10,7 @@ public class LoggingResourceProcessor$setupLoggingStaticInit2062061316
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingStaticInit");
-        deploy_0(context, $quarkus$createArray());
-    }
-
-    public void deploy_0(final StartupContext context, final Object[] array) {
         new LoggingSetupRecorder().initializeStaticLogging();
-    }
-
-    public Object[] $quarkus$createArray() {
-        return new Object[0];
     }
 
 }

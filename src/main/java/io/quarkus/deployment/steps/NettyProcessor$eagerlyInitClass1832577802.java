@@ -10,15 +10,7 @@ public class NettyProcessor$eagerlyInitClass1832577802
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("NettyProcessor.eagerlyInitClass");
-        deploy_0(context, $quarkus$createArray());
-    }
-
-    public void deploy_0(final StartupContext context, final Object[] array) {
         new NettyRecorder().eagerlyInitChannelId();
-    }
-
-    public Object[] $quarkus$createArray() {
-        return new Object[0];
     }
 
 }

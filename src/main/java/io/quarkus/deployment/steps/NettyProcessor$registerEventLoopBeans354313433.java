@@ -11,10 +11,6 @@ public class NettyProcessor$registerEventLoopBeans354313433
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("NettyProcessor.registerEventLoopBeans");
-        deploy_0(context, $quarkus$createArray());
-    }
-
-    public void deploy_0(final StartupContext context, final Object[] array) {
         NettyRecorder recorder = new NettyRecorder();
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // The boss group accepts connections with one thread; 0 gives the main group Netty's default count.
@@ -22,10 +18,6 @@ public class NettyProcessor$registerEventLoopBeans354313433
         context.putValue("proxykey11", bossEventLoop);
         Object mainEventLoop = recorder.createEventLoop(0, shutdownContext);
         context.putValue("proxykey14", mainEventLoop);
-    }
-
-    public Object[] $quarkus$createArray() {
-        return new Object[0];
     }
 
 }

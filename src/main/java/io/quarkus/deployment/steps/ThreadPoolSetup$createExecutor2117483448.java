@@ -11,17 +11,9 @@ public class ThreadPoolSetup$createExecutor2117483448
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-        deploy_0(context, $quarkus$createArray());
-    }
-
-    public void deploy_0(final StartupContext context, final Object[] array) {
         Object executor = new ExecutorRecorder().setupRunTime(
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
         context.putValue("proxykey16", executor);
-    }
-
-    public Object[] $quarkus$createArray() {
-        return new Object[0];
     }
 
 }

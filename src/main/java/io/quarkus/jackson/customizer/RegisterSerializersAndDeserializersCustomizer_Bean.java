@@ -4,17 +4,17 @@ import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
-public class RegisterSerializersAndDeserializersCustomizer_Bean implements InjectableBean<RegisterSerializersAndDeserializersCustomizer> {
+public class RegisterSerializersAndDeserializersCustomizer_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "8bee2b62fd4fca1e99a5cb4d4d87e32086fe3328";
   }
 
-  public RegisterSerializersAndDeserializersCustomizer create(CreationalContext<RegisterSerializersAndDeserializersCustomizer> context) {
+  public Object create(CreationalContext context) {
     return new RegisterSerializersAndDeserializersCustomizer();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return RegisterSerializersAndDeserializersCustomizer.class;
   }
 }

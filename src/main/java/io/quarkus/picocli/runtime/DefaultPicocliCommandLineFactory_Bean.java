@@ -8,15 +8,15 @@ import java.util.function.Supplier;
 
 import picocli.CommandLine;
 
-public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean<DefaultPicocliCommandLineFactory>, Supplier {
+public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Supplier {
 
-  private final Supplier injectProviderSupplier1;
+  private final Supplier configuration;
 
-  private final Supplier injectProviderSupplier2;
+  private final Supplier factory;
 
-  public DefaultPicocliCommandLineFactory_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
-    this.injectProviderSupplier1 = injectProviderSupplier1;
-    this.injectProviderSupplier2 = injectProviderSupplier2;
+  public DefaultPicocliCommandLineFactory_Bean(Supplier configuration, Supplier factory) {
+    this.configuration = configuration;
+    this.factory = factory;
   }
 
   public String getIdentifier() {
@@ -27,14 +27,12 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean<Def
     return this;
   }
 
-  public DefaultPicocliCommandLineFactory create(CreationalContext<DefaultPicocliCommandLineFactory> context) {
-    InjectableBean configuration = (InjectableBean) injectProviderSupplier1.get();
-    InjectableBean factory = (InjectableBean) injectProviderSupplier2.get();
-    return new DefaultPicocliCommandLineFactory((PicocliConfiguration) configuration.get(context),
-        (CommandLine.IFactory) factory.get(context));
+  public Object create(CreationalContext context) {
+    return new DefaultPicocliCommandLineFactory((PicocliConfiguration) ((InjectableBean) configuration.get()).get(context),
+        (CommandLine.IFactory) ((InjectableBean) factory.get()).get(context));
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return DefaultPicocliCommandLineFactory.class;
   }
 }

@@ -6,7 +6,7 @@ import jakarta.enterprise.context.spi.CreationalContext;
 
 import java.util.function.Supplier;
 
-public class PicocliCommandLineProducer_Bean implements InjectableBean<PicocliCommandLineProducer>, Supplier {
+public class PicocliCommandLineProducer_Bean implements InjectableBean, Supplier {
 
   public String getIdentifier() {
     return "e09fb9623c41cc43fe32e974ed0eb4e96807d959";
@@ -16,11 +16,11 @@ public class PicocliCommandLineProducer_Bean implements InjectableBean<PicocliCo
     return this;
   }
 
-  public PicocliCommandLineProducer create(CreationalContext<PicocliCommandLineProducer> context) {
+  public Object create(CreationalContext context) {
     return new PicocliCommandLineProducer();
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return PicocliCommandLineProducer.class;
   }
 }

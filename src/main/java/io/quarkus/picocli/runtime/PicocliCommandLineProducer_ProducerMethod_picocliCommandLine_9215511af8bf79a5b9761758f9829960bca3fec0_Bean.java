@@ -11,16 +11,16 @@ import java.util.function.Supplier;
 import picocli.CommandLine;
 
 public class PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean
-    implements InjectableBean<CommandLine>, Supplier {
+    implements InjectableBean, Supplier {
 
-  private final Supplier declaringProviderSupplier;
+  private final Supplier declaringProvider;
 
-  private final Supplier injectProviderSupplier1;
+  private final Supplier factory;
 
-  public PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(Supplier declaringProviderSupplier,
-      Supplier injectProviderSupplier1) {
-    this.declaringProviderSupplier = declaringProviderSupplier;
-    this.injectProviderSupplier1 = injectProviderSupplier1;
+  public PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(Supplier declaringProvider,
+      Supplier factory) {
+    this.declaringProvider = declaringProvider;
+    this.factory = factory;
   }
 
   public String getIdentifier() {
@@ -31,18 +31,16 @@ public class PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_921551
     return this;
   }
 
-  public CommandLine create(CreationalContext<CommandLine> context) {
-    InjectableBean declaringProvider = (InjectableBean) declaringProviderSupplier.get();
-    InjectableBean factoryProvider = (InjectableBean) injectProviderSupplier1.get();
-    return ((PicocliCommandLineProducer) declaringProvider.get(context))
-        .picocliCommandLine((PicocliCommandLineFactory) factoryProvider.get(context));
+  public Object create(CreationalContext context) {
+    return ((PicocliCommandLineProducer) ((InjectableBean) declaringProvider.get()).get(context))
+        .picocliCommandLine((PicocliCommandLineFactory) ((InjectableBean) factory.get()).get(context));
   }
 
   public Set getTypes() {
     return Sets.of(CommandLine.class, Object.class);
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return PicocliCommandLineProducer.class;
   }
 

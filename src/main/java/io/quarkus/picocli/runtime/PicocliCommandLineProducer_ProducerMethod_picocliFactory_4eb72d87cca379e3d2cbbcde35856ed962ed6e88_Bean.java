@@ -11,12 +11,12 @@ import java.util.function.Supplier;
 import picocli.CommandLine;
 
 public class PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean
-    implements InjectableBean<CommandLine.IFactory>, Supplier {
+    implements InjectableBean, Supplier {
 
-  private final Supplier declaringProviderSupplier;
+  private final Supplier declaringProvider;
 
-  public PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(Supplier declaringProviderSupplier) {
-    this.declaringProviderSupplier = declaringProviderSupplier;
+  public PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(Supplier declaringProvider) {
+    this.declaringProvider = declaringProvider;
   }
 
   public String getIdentifier() {
@@ -27,16 +27,15 @@ public class PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cc
     return this;
   }
 
-  public CommandLine.IFactory create(CreationalContext<CommandLine.IFactory> context) {
-    InjectableBean declaringProvider = (InjectableBean) declaringProviderSupplier.get();
-    return ((PicocliCommandLineProducer) declaringProvider.get(context)).picocliFactory();
+  public Object create(CreationalContext context) {
+    return ((PicocliCommandLineProducer) ((InjectableBean) declaringProvider.get()).get(context)).picocliFactory();
   }
 
   public Set getTypes() {
     return Sets.of(CommandLine.IFactory.class, Object.class);
   }
 
-  public Class<?> getBeanClass() {
+  public Class getBeanClass() {
     return PicocliCommandLineProducer.class;
   }
 

@@ -7,9 +7,6 @@ import jakarta.enterprise.context.spi.CreationalContext;
 
 import java.util.function.Supplier;
 
-/**
- * The config root that Config filled at start-up.
- */
 public class PicocliConfiguration_0d7415b4fc602dd6ee4649e5ac195995bff5f165_Synthetic_Bean
    implements
   
@@ -24,7 +21,7 @@ public class PicocliConfiguration_0d7415b4fc602dd6ee4649e5ac195995bff5f165_Synth
     return this;
   }
 
-  public PicocliConfiguration create(CreationalContext context) {
+  public Object create(CreationalContext context) {
     return Config.PicocliConfiguration;
   }
 
