@@ -20,9 +20,10 @@ import jakarta.enterprise.inject.AmbiguousResolutionException;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 
+@SuppressWarnings({ "unchecked", "rawtypes" })
 public class ArcContainer {
 
-    private final List<InjectableBean<?>> beans = new ArrayList<>();
+    private final List<InjectableBean> beans = new ArrayList<>();
     private final Map<Contextual<?>, Object> singletons = new HashMap<>();
     private final Context singletonContext = new Context() {
 
@@ -30,16 +31,10 @@ public class ArcContainer {
             return Singleton.class;
         }
 
-        @SuppressWarnings("unchecked")
         public synchronized <T> T get(Contextual<T> contextual, CreationalContext<T> creationalContext) {
-            T instance = get(contextual);
-            if (instance == null && creationalContext != null) {
-                singletons.put(contextual, instance = contextual.create(creationalContext));
-            }
-            return instance;
+            return (T) singletons.computeIfAbsent(contextual, c -> contextual.create(creationalContext));
         }
 
-        @SuppressWarnings("unchecked")
         public <T> T get(Contextual<T> contextual) {
             return (T) singletons.get(contextual);
         }
@@ -48,7 +43,7 @@ public class ArcContainer {
             return true;
         }
     };
-    private volatile ExecutorService executor;
+    private ExecutorService executor;
 
     ArcContainer() {
         for (ComponentsProvider provider : ServiceLoader.load(ComponentsProvider.class)) {
@@ -57,16 +52,14 @@ public class ArcContainer {
     }
 
     /** A handle on the one bean of that type and qualifiers (@Default when none are given), or null when there is none. */
-    @SuppressWarnings({ "unchecked", "rawtypes" })
     public <T> Supplier<T> instance(Class<T> type, Annotation... qualifiers) {
         Set<Annotation> required = qualifiers.length == 0 ? Set.of(Default.Literal.INSTANCE) : Set.of(qualifiers);
-        List<InjectableBean<?>> found = beans.stream()
+        List<InjectableBean> found = beans.stream()
                 .filter(bean -> bean.getTypes().contains(type) && bean.getQualifiers().containsAll(required)).toList();
         if (found.size() > 1) {
             throw new AmbiguousResolutionException(type + ": " + found);
         }
-        InjectableBean bean = found.isEmpty() ? null : found.get(0);
-        return bean == null ? null : () -> (T) bean.get(new CreationalContextImpl<>(bean));
+        return found.isEmpty() ? null : () -> (T) found.get(0).get(new CreationalContextImpl<>(found.get(0)));
     }
 
     public Context getActiveContext(Class<? extends Annotation> scopeType) {

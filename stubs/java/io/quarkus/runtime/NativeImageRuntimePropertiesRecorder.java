@@ -1,18 +1,9 @@
 // Stand-in for the framework runtime.
 package io.quarkus.runtime;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class NativeImageRuntimePropertiesRecorder {
 
-    private static final Map<String, String> PROPERTIES = new HashMap<>();
-
-    public void setInStaticInit(Map<String, String> properties) {
-        PROPERTIES.putAll(properties);
-    }
-
+    /** Only a native image has build-time system properties to set again. */
     public static void doRuntime() {
-        PROPERTIES.forEach(System::setProperty);
     }
 }

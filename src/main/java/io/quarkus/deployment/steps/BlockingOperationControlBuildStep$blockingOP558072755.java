@@ -8,7 +8,6 @@ public class BlockingOperationControlBuildStep$blockingOP558072755
 
     @Override
     public void deploy(final StartupContext context) {
-        // Nothing was recorded for this step.
         context.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
     }
 

@@ -8,7 +8,6 @@ public class BootstrapConfigSetup
 
     @Override
     public void deploy(final StartupContext context) {
-        // Nothing was recorded for this step.
         context.setCurrentBuildStepName("BootstrapConfigSetup");
     }
 

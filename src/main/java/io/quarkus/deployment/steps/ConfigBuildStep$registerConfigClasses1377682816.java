@@ -8,7 +8,6 @@ public class ConfigBuildStep$registerConfigClasses1377682816
 
     @Override
     public void deploy(final StartupContext context) {
-        // Nothing was recorded for this step.
         context.setCurrentBuildStepName("ConfigBuildStep.registerConfigClasses");
     }
 

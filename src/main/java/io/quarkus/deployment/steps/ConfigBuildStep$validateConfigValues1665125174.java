@@ -8,7 +8,6 @@ public class ConfigBuildStep$validateConfigValues1665125174
 
     @Override
     public void deploy(final StartupContext context) {
-        // Nothing was recorded for this step.
         context.setCurrentBuildStepName("ConfigBuildStep.validateConfigValues");
     }
 

@@ -8,7 +8,6 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
 
     @Override
     public void deploy(final StartupContext context) {
-        // Nothing was recorded for this step.
         context.setCurrentBuildStepName("DeprecatedRuntimePropertiesBuildStep.reportDeprecatedProperties");
     }
 

@@ -8,7 +8,6 @@ public class LifecycleEventsBuildStep$startupEvent1144526294
 
     @Override
     public void deploy(final StartupContext context) {
-        // Nothing was recorded for this step.
         context.setCurrentBuildStepName("LifecycleEventsBuildStep.startupEvent");
     }
 

@@ -8,7 +8,6 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420
 
     @Override
     public void deploy(final StartupContext context) {
-        // Nothing was recorded for this step.
         context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
     }
 
