@@ -7,16 +7,15 @@ import jakarta.enterprise.inject.CreationException;
 
 import java.lang.reflect.Constructor;
 
-public class AutoComplete_App_Bean implements InjectableBean<Object> {
+public class AutoComplete_App_Bean implements InjectableBean {
 
   public String getIdentifier() {
     return "9a33e53f0bd8f1011e905a3cf835876d07e7c497";
   }
 
-  // AutoComplete.App is private, so it is reached by reflection.
-  public Object create(CreationalContext<Object> context) {
+  public Object create(CreationalContext context) {
     try {
-      Constructor<?> constructor = getBeanClass().getDeclaredConstructor();
+      Constructor constructor = getBeanClass().getDeclaredConstructor();
       constructor.setAccessible(true);
       return constructor.newInstance();
     } catch (ReflectiveOperationException e) {
@@ -24,12 +23,11 @@ public class AutoComplete_App_Bean implements InjectableBean<Object> {
     }
   }
 
-  public Class<?> getBeanClass() {
-    for (Class<?> nested : AutoComplete.class.getDeclaredClasses()) {
-      if (nested.getSimpleName().equals("App")) {
-        return nested;
-      }
+  public Class getBeanClass() {
+    try {
+      return Class.forName("picocli.AutoComplete$App");
+    } catch (ClassNotFoundException e) {
+      throw new CreationException(e);
     }
-    throw new IllegalStateException("picocli.AutoComplete$App");
   }
 }

@@ -16,7 +16,6 @@ import java.util.function.Supplier;
 import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.AmbiguousResolutionException;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 
@@ -51,14 +50,11 @@ public class ArcContainer {
         }
     }
 
-    /** A handle on the one bean of that type and qualifiers (@Default when none are given), or null when there is none. */
+    /** Null when no bean has that type and qualifiers (@Default when none are given). */
     public <T> Supplier<T> instance(Class<T> type, Annotation... qualifiers) {
         Set<Annotation> required = qualifiers.length == 0 ? Set.of(Default.Literal.INSTANCE) : Set.of(qualifiers);
         List<InjectableBean> found = beans.stream()
                 .filter(bean -> bean.getTypes().contains(type) && bean.getQualifiers().containsAll(required)).toList();
-        if (found.size() > 1) {
-            throw new AmbiguousResolutionException(type + ": " + found);
-        }
         return found.isEmpty() ? null : () -> (T) found.get(0).get(new CreationalContextImpl<>(found.get(0)));
     }
 

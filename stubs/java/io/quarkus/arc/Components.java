@@ -12,7 +12,7 @@ public final class Components {
     private final Collection<InjectableBean<?>> beans;
 
     public Components(Collection<InjectableBean<?>> beans, List<?> observers, List<?> interceptors, Map<?, ?> contexts,
-            Supplier<Collection<?>> removedBeans, Map<?, ?> transitiveInterceptorBindings, Set<String> qualifiers) {
+            Supplier<?> removedBeans, Map<?, ?> bindings, Set<String> qualifiers) {
         this.beans = beans;
     }
 

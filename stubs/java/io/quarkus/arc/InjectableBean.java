@@ -44,13 +44,10 @@ public interface InjectableBean<T> extends Contextual<T> {
         return create(creationalContext);
     }
 
-    @Override
     default void destroy(T instance, CreationalContext<T> creationalContext) {
     }
 
     enum Kind {
-        CLASS,
-        PRODUCER_METHOD,
-        SYNTHETIC
+        CLASS, PRODUCER_METHOD, SYNTHETIC
     }
 }

@@ -2,16 +2,5 @@
 package io.quarkus.runtime;
 
 public enum LaunchMode {
-
-    NORMAL("prod");
-
-    private final String defaultProfile;
-
-    LaunchMode(String defaultProfile) {
-        this.defaultProfile = defaultProfile;
-    }
-
-    public String getDefaultProfile() {
-        return defaultProfile;
-    }
+    NORMAL
 }

@@ -17,7 +17,6 @@ public final class Quarkus {
         }
         int exitCode = 1;
         try {
-            // The container is gone when a step stopped start-up on purpose.
             exitCode = Arc.container() == null ? 0 : Arc.container().instance(quarkusApplication).get().run(args);
         } catch (Exception e) {
             e.printStackTrace();

@@ -12,7 +12,6 @@ public class StartupContext implements ShutdownContext, Closeable {
 
     private final Map<String, Object> values = new HashMap<>();
     private final Deque<Runnable> shutdownTasks = new ArrayDeque<>();
-    private String currentBuildStepName;
 
     public StartupContext() {
         values.put(ShutdownContext.class.getName(), this);
@@ -30,20 +29,13 @@ public class StartupContext implements ShutdownContext, Closeable {
         values.put(StartupContext.class.getName() + ".raw-command-line-args", (Supplier<String[]>) () -> args);
     }
 
-    public String getCurrentBuildStepName() {
-        return currentBuildStepName;
+    public void setCurrentBuildStepName(String name) {
     }
 
-    public void setCurrentBuildStepName(String currentBuildStepName) {
-        this.currentBuildStepName = currentBuildStepName;
-    }
-
-    @Override
     public void addShutdownTask(Runnable task) {
         shutdownTasks.push(task);
     }
 
-    @Override
     public void close() {
         for (Runnable task; (task = shutdownTasks.poll()) != null;) {
             task.run();

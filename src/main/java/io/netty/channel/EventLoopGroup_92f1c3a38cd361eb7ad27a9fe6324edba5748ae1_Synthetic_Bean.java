@@ -15,8 +15,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The @BossEventLoopGroup twin of the @MainEventLoopGroup bean: same type and scope, its own
- * identifier, qualifier and provider key.
+ * The @BossEventLoopGroup twin of the @MainEventLoopGroup bean, with its own provider key.
  */
 public class EventLoopGroup_92f1c3a38cd361eb7ad27a9fe6324edba5748ae1_Synthetic_Bean
     extends EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_Bean {
@@ -32,8 +31,7 @@ public class EventLoopGroup_92f1c3a38cd361eb7ad27a9fe6324edba5748ae1_Synthetic_B
     Function provider = (Function) ArcRecorder.syntheticBeanProviders
         .get("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d");
     if (provider == null) {
-      throw new CreationException("Synthetic bean instance for io.netty.channel.EventLoopGroup not initialized yet: "
-          + "io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d");
+      throw new CreationException("Synthetic bean instance not initialized yet: 92f1c3a38cd361eb7ad27a9fe6324edba5748ae1");
     }
     return (EventLoopGroup) provider.apply(new SyntheticCreationalContextImpl(context, Collections.emptyMap(), Collections.emptyMap()));
   }

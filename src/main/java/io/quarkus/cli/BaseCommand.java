@@ -76,7 +76,6 @@ public abstract class BaseCommand implements Callable<Integer> {
                 + (p.length > 2 ? "  <version>" + p[2] + "</version>\n" : "") + body + "</" + tag + ">\n";
     }
 
-    /** GROUP, ARTIFACT, VERSION first, the defaults filling the gaps. */
     static String[] gav(String gav) {
         return ((gav.contains(":") ? gav : "org.acme:" + gav) + ":1.0.0-SNAPSHOT").split(":");
     }

@@ -6,7 +6,7 @@ import picocli.CommandLine.Option;
 @Command(name = "list")
 public class ProjectExtensionsList extends BaseCommand {
 
-    @Option(names = { "-i", "--installable" })
+    @Option(names = "-i")
     boolean installable;
 
     @Option(names = "-s")

@@ -4,7 +4,7 @@ import io.quarkus.runtime.QuarkusApplication;
 import picocli.CommandLine;
 import picocli.CommandLine.Command;
 
-@Command(name = "quarkus", mixinStandardHelpOptions = true, versionProvider = Version.class, subcommands = {
+@Command(name = "quarkus", subcommands = {
         Create.class, Build.class, Dev.class, Test.class, Image.class, Deploy.class, ProjectExtensions.class,
         Registry.class, Info.class, Update.class, Version.class, Completion.class, CommandLine.HelpCommand.class })
 public class QuarkusCli extends BaseCommand implements QuarkusApplication {

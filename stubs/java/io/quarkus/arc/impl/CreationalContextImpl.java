@@ -3,33 +3,28 @@ package io.quarkus.arc.impl;
 
 import io.quarkus.arc.InjectableBean;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 
 public class CreationalContextImpl<T> implements CreationalContext<T> {
 
-    private final List<Object> dependentInstances = new ArrayList<>();
+    private int dependentInstances;
 
     public CreationalContextImpl(Contextual<T> contextual) {
     }
 
-    @Override
     public void push(T incompleteInstance) {
     }
 
-    @Override
     public void release() {
-        dependentInstances.clear();
+        dependentInstances = 0;
     }
 
     public boolean hasDependentInstances() {
-        return !dependentInstances.isEmpty();
+        return dependentInstances > 0;
     }
 
-    public static <I> void addDependencyToParent(InjectableBean<I> bean, I instance, CreationalContext<I> context) {
-        ((CreationalContextImpl<I>) context).dependentInstances.add(instance);
+    public static void addDependencyToParent(InjectableBean<?> bean, Object instance, CreationalContext<?> context) {
+        ((CreationalContextImpl<?>) context).dependentInstances++;
     }
 }

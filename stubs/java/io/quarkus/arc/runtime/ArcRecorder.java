@@ -3,7 +3,6 @@ package io.quarkus.arc.runtime;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
-import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.runtime.ShutdownContext;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import java.util.function.Supplier;
 
 public class ArcRecorder {
 
-    public static final Map<String, Function<SyntheticCreationalContext<?>, ?>> syntheticBeanProviders = new ConcurrentHashMap<>();
+    public static final Map<String, Function> syntheticBeanProviders = new ConcurrentHashMap<>();
 
     public ArcContainer initContainer(ShutdownContext shutdown, Object currentContextFactory) {
         ArcContainer container = Arc.initialize();
@@ -31,15 +30,15 @@ public class ArcRecorder {
         Arc.container().setExecutor(executor);
     }
 
-    public Function<SyntheticCreationalContext<?>, ?> createFunction(Supplier<?> supplier) {
+    public Function createFunction(Supplier<?> supplier) {
         return context -> supplier.get();
     }
 
-    public void initStaticSupplierBeans(Map<String, Function<SyntheticCreationalContext<?>, ?>> beans) {
+    public void initStaticSupplierBeans(Map<String, Function> beans) {
         syntheticBeanProviders.putAll(beans);
     }
 
-    public void initRuntimeSupplierBeans(Map<String, Function<SyntheticCreationalContext<?>, ?>> beans) {
+    public void initRuntimeSupplierBeans(Map<String, Function> beans) {
         syntheticBeanProviders.putAll(beans);
     }
 }

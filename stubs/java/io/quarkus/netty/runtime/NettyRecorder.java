@@ -3,7 +3,6 @@ package io.quarkus.netty.runtime;
 
 import io.quarkus.runtime.ShutdownContext;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import io.netty.channel.DefaultChannelId;
@@ -16,12 +15,11 @@ public class NettyRecorder {
         DefaultChannelId.newInstance();
     }
 
-    /** Made on first use, shut down when the context closes. */
     public Supplier<EventLoopGroup> createEventLoop(int nThreads, ShutdownContext shutdown) {
         EventLoopGroup[] group = new EventLoopGroup[1];
         shutdown.addShutdownTask(() -> {
             if (group[0] != null) {
-                group[0].shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
+                group[0].shutdownGracefully();
             }
         });
         return () -> {

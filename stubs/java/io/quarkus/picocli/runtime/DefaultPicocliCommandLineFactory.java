@@ -13,7 +13,6 @@ public class DefaultPicocliCommandLineFactory implements PicocliCommandLineFacto
         this.picocliFactory = picocliFactory;
     }
 
-    @Override
     public CommandLine create() {
         try {
             return new CommandLine(Class.forName(picocliConfiguration.topCommand.orElseThrow()), picocliFactory);

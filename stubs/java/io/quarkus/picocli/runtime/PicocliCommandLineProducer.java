@@ -11,7 +11,6 @@ public class PicocliCommandLineProducer {
 
     public CommandLine.IFactory picocliFactory() {
         return new CommandLine.IFactory() {
-            @Override
             public <K> K create(Class<K> type) throws Exception {
                 Supplier<K> bean = Arc.container().instance(type);
                 return bean != null ? bean.get() : CommandLine.defaultFactory().create(type);

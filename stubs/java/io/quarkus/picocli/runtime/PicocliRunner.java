@@ -13,7 +13,6 @@ public class PicocliRunner implements QuarkusApplication {
         this.commandLine = commandLine;
     }
 
-    @Override
     public int run(String... args) {
         return commandLine.execute(args);
     }

@@ -8,7 +8,6 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public final class ConfigUtils {
 
     public static List<String> getProfiles() {
-        return List.of(ConfigProvider.getConfig().getOptionalValue("quarkus.profile", String.class)
-                .orElse(ProfileManager.getLaunchMode().getDefaultProfile()).split(","));
+        return List.of(ConfigProvider.getConfig().getOptionalValue("quarkus.profile", String.class).orElse("prod").split(","));
     }
 }

@@ -3,15 +3,9 @@ package io.quarkus.runtime.configuration;
 
 import io.quarkus.runtime.LaunchMode;
 
+/** Only the normal launch mode runs here, so its default profile is the one ConfigUtils gives. */
 public final class ProfileManager {
 
-    private static volatile LaunchMode launchMode = LaunchMode.NORMAL;
-
     public static void setLaunchMode(LaunchMode mode) {
-        launchMode = mode;
-    }
-
-    public static LaunchMode getLaunchMode() {
-        return launchMode;
     }
 }

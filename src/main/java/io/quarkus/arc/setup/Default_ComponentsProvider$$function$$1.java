@@ -3,9 +3,7 @@ package io.quarkus.arc.setup;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
-/**
- * Supplies the beans that the build removed as unused: none.
- */
+/** The beans that the build removed as unused: none. */
 public class Default_ComponentsProvider$$function$$1 implements Supplier {
 
     public Object get() {

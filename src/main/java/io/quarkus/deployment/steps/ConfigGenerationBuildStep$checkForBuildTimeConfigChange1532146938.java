@@ -4,8 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSource;
 
-import java.util.Map;
-
 import org.jboss.logging.Logger;
 
 import io.smallrye.config.EnvConfigSource;
@@ -17,18 +15,17 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
-        SysPropConfigSource systemProperties = new SysPropConfigSource();
+        SysPropConfigSource properties = new SysPropConfigSource();
         EnvConfigSource environment = new EnvConfigSource(System.getenv(), 0);
-        for (Map.Entry<String, String> fixed : new BuildTimeRunTimeFixedConfigSource().getProperties().entrySet()) {
-            String value = systemProperties.getValue(fixed.getKey());
-            value = value != null ? value : environment.getValue(fixed.getKey());
-            // The fixed value stays in force; a changed one is only reported.
-            if (value != null && !value.equals(fixed.getValue())) {
+        // A changed value is only reported; the fixed one stays in force.
+        new BuildTimeRunTimeFixedConfigSource().getProperties().forEach((name, fixed) -> {
+            String value = properties.getValue(name) != null ? properties.getValue(name) : environment.getValue(name);
+            if (value != null && !value.equals(fixed)) {
                 Logger.getLogger("io.quarkus.config").warnf(
                         "Build time property cannot be changed at runtime: %s is set to '%s' but was '%s' at build time",
-                        fixed.getKey(), value, fixed.getValue());
+                        name, value, fixed);
             }
-        }
+        });
     }
 
 }

@@ -13,7 +13,7 @@ public class NettyProcessor$registerEventLoopBeans354313433
         context.setCurrentBuildStepName("NettyProcessor.registerEventLoopBeans");
         NettyRecorder recorder = new NettyRecorder();
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        // The boss group accepts connections with one thread; 0 gives the main group Netty's default count.
+        // 0 threads: Netty's default count.
         Object bossEventLoop = recorder.createEventLoop(1, shutdownContext);
         context.putValue("proxykey11", bossEventLoop);
         Object mainEventLoop = recorder.createEventLoop(0, shutdownContext);

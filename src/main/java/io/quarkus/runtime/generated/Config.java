@@ -11,8 +11,8 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 
 public final class Config {
 
-    public static volatile BannerRuntimeConfig BannerRuntimeConfig;
-    public static volatile PicocliConfiguration PicocliConfiguration;
+    public static BannerRuntimeConfig BannerRuntimeConfig;
+    public static PicocliConfiguration PicocliConfiguration;
     private static SmallRyeConfig config;
 
     public static void ensureInitialized() {
