@@ -19,7 +19,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         EnvConfigSource environment = new EnvConfigSource(System.getenv(), 0);
         // A changed value is only reported; the fixed one stays in force.
         new BuildTimeRunTimeFixedConfigSource().getProperties().forEach((name, fixed) -> {
-            String value = properties.getValue(name) != null ? properties.getValue(name) : environment.getValue(name);
+            String value = properties.getValue(name);
+            value = value != null ? value : environment.getValue(name);
             if (value != null && !value.equals(fixed)) {
                 Logger.getLogger("io.quarkus.config").warnf(
                         "Build time property cannot be changed at runtime: %s is set to '%s' but was '%s' at build time",
