@@ -12,7 +12,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.netty.MainEventLoopGroup_ArcAnnotationLiteral;
 
 import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
@@ -65,9 +64,7 @@ public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_B
   private EventLoopGroup doCreate(CreationalContext context) {
     try {
       Map injectedReferences = Collections.emptyMap();
-      Map beanParams = this.params;
-      SyntheticCreationalContextImpl syntheticImpl = new SyntheticCreationalContextImpl((CreationalContext) context, beanParams, injectedReferences);
-      SyntheticCreationalContext syntheticContext = (SyntheticCreationalContext) syntheticImpl;
+      SyntheticCreationalContext syntheticContext = new SyntheticCreationalContextImpl(context, this.params, injectedReferences);
 
       try {
         return this.createSynthetic(syntheticContext);
@@ -77,9 +74,7 @@ public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_B
         builder.append("6b76fd1b9374ca425834afc8e18924f04ca49d32");
         builder.append("]: ");
         builder.append(e.toString());
-        String message = builder.toString();
-        CreationException creationException = new CreationException(message, e);
-        throw creationException;
+        throw new CreationException(builder.toString(), e);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -104,9 +99,7 @@ public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_B
         builder.append("- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT");
         builder.append("\n\t");
         builder.append("- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
-        String message = builder.toString();
-        CreationException creationException = new CreationException(message);
-        throw creationException;
+        throw new CreationException(builder.toString());
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -123,8 +116,7 @@ public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_B
         if (e instanceof RuntimeException) {
           throw (RuntimeException) e;
         } else {
-          CreationException creationException = new CreationException(e);
-          throw creationException;
+          throw new CreationException(e);
         }
       }
     } catch (Throwable thrown) {
@@ -134,12 +126,11 @@ public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_B
 
   public EventLoopGroup get(CreationalContext context) {
     ArcContainer container = Arc.container();
-    CreationalContextImpl newContext = new CreationalContextImpl((Contextual) this);
-    CreationalContextImpl creationalContext = newContext;
+    CreationalContextImpl creationalContext = new CreationalContextImpl(this);
     // Lookup goes through the active singleton context, so every caller shares one instance.
     // create runs only when that context has none yet.
     Context activeContext = container.getActiveContext(Singleton.class);
-    return (EventLoopGroup) activeContext.get((Contextual) this, (CreationalContext) creationalContext);
+    return (EventLoopGroup) activeContext.get(this, creationalContext);
   }
 
   public Set getTypes() {
@@ -170,9 +161,7 @@ public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_B
     } else if (other instanceof InjectableBean) {
       // Equality rests on the identifier alone, so any bean that reports the same identifier
       // counts as this one.
-      String identifier = "6b76fd1b9374ca425834afc8e18924f04ca49d32";
-      InjectableBean otherBean = (InjectableBean) other;
-      return identifier.equals(otherBean.getIdentifier());
+      return "6b76fd1b9374ca425834afc8e18924f04ca49d32".equals(((InjectableBean) other).getIdentifier());
     } else {
       return false;
     }
@@ -184,7 +173,7 @@ public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_B
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   // Rethrows any throwable unchecked, without wrapping it.

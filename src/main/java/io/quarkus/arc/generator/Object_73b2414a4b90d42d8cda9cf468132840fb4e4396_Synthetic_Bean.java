@@ -60,9 +60,7 @@ public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean
   private String[] doCreate(CreationalContext context) {
     try {
       Map injectedReferences = Collections.emptyMap();
-      Map beanParams = this.params;
-      SyntheticCreationalContextImpl syntheticImpl = new SyntheticCreationalContextImpl((CreationalContext) context, beanParams, injectedReferences);
-      SyntheticCreationalContext syntheticContext = (SyntheticCreationalContext) syntheticImpl;
+      SyntheticCreationalContext syntheticContext = new SyntheticCreationalContextImpl(context, this.params, injectedReferences);
 
       try {
         return this.createSynthetic(syntheticContext);
@@ -72,9 +70,7 @@ public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean
         builder.append("73b2414a4b90d42d8cda9cf468132840fb4e4396");
         builder.append("]: ");
         builder.append(e.toString());
-        String message = builder.toString();
-        CreationException creationException = new CreationException(message, e);
-        throw creationException;
+        throw new CreationException(builder.toString(), e);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -97,9 +93,7 @@ public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean
         builder.append("- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT");
         builder.append("\n\t");
         builder.append("- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
-        String message = builder.toString();
-        CreationException creationException = new CreationException(message);
-        throw creationException;
+        throw new CreationException(builder.toString());
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -116,8 +110,7 @@ public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean
         if (e instanceof RuntimeException) {
           throw (RuntimeException) e;
         } else {
-          CreationException creationException = new CreationException(e);
-          throw creationException;
+          throw new CreationException(e);
         }
       }
     } catch (Throwable thrown) {
@@ -133,7 +126,7 @@ public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean
     if (!((CreationalContextImpl) context).hasDependentInstances()) {
       return instance;
     } else {
-      CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, (CreationalContext) context);
+      CreationalContextImpl.addDependencyToParent(this, instance, context);
       return instance;
     }
   }
@@ -161,9 +154,7 @@ public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean
       return false;
     } else if (other instanceof InjectableBean) {
       // Identity rests on the identifier string alone.
-      String identifier = "73b2414a4b90d42d8cda9cf468132840fb4e4396";
-      InjectableBean otherBean = (InjectableBean) other;
-      return identifier.equals(otherBean.getIdentifier());
+      return "73b2414a4b90d42d8cda9cf468132840fb4e4396".equals(((InjectableBean) other).getIdentifier());
     } else {
       return false;
     }
@@ -175,7 +166,7 @@ public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   // Rethrows any throwable unchecked, without wrapping it.
