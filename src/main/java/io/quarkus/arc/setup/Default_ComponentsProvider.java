@@ -125,17 +125,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Supplier picocliConfiguration = (Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
     Supplier picocliFactory = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
     beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new DefaultPicocliCommandLineFactory_Bean(picocliConfiguration,picocliFactory));
-    // This is the same map entry as line 110, so it returns the same object.
-    Supplier commandLineProducer1 = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
     Supplier commandLineFactory = (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
     // This bean needs both the producer bean and the command-line factory bean, so it can only
-    // come after line 114.
-    beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(commandLineProducer1,commandLineFactory));
+    // come after both.
+    beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(commandLineProducer,commandLineFactory));
     beans.put("bf465bf7e601888f3e858b67126cf5f50345b5d9", new CreateExtension_Bean());
     beans.put("47ed0ec4188171918b06b07baec24598cd0c73e3", new Build_Bean());
     beans.put("b301ecbef8ce3cd3b844dd7371ac98c0a9c8beaf", new Buildpack_Bean());
     Supplier picocliCommandLine = (Supplier) beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
-    // The runner depends on the command-line bean stored at line 117.
+    // The runner depends on the command-line bean stored above.
     beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new PicocliRunner_Bean(picocliCommandLine));
     beans.put("3c1ce7bfbe71989c1fe4a8bf645bcb30fac7ee7e", new ProjectExtensionsAdd_Bean());
     beans.put("1e80eb0bbdbb4e6d8aa1de83dbb56bac411a614f", new Knative_Bean());
@@ -154,10 +152,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beans.put("d3776641bf98e648d3b5458079e0f219cceb55e9", new Jib_Bean());
     beans.put("7d286d6cd0ec9239b328ba8fa0dac2eb0d9a9e7d", new RegistryListCommand_Bean());
     beans.put("8a95a304b113c87990e80055983c15abe50f7b73", new ProjectExtensionsList_Bean());
-    Supplier picocliFactory1 = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-    // This reads the same picocli factory entry that line 111 uses, so both dependents get the one
-    // instance stored under that key.
-    beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean(picocliFactory1));
+    // Shares the one picocli factory bean with DefaultPicocliCommandLineFactory_Bean.
+    beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean(picocliFactory));
     beans.put("feb669138c0e15c22b1ced1e4bc7a06f0fe03e73", new Minikube_Bean());
     beans.put("be6955ad27defd149de26205bd8af788eaea5f95", new DefaultAsyncObserverExceptionHandler_Bean());
     beans.put("0acb3ea8d0d62b608c93f16487e004783e941167", new Openshift_Bean());
