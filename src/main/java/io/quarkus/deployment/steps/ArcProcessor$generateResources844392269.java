@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources844392269
         implements StartupTask {
@@ -31,7 +30,7 @@ public class ArcProcessor$generateResources844392269
             ArrayList listeners = new ArrayList<>();
             Object beanContainer = recorder.initBeanContainer(
                     (ArcContainer) context.getValue("proxykey37"),
-                    (List) listeners);
+                    listeners);
             context.putValue("proxykey39", beanContainer);
         } catch (Throwable t) {
             // Rethrows any Throwable, checked ones included, without wrapping, so the caller sees

@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.BannerRecorder;
-import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -19,9 +18,7 @@ public class BannerProcessor$recordBanner921118789
     public void deploy_0(final StartupContext context, final Object[] array) {
         // Reads the generated runtime config object and wraps it in a RuntimeValue, the form the
         // recorder's constructor takes.
-        BannerRuntimeConfig bannerConfig = Config.BannerRuntimeConfig;
-        RuntimeValue bannerConfigValue = new RuntimeValue<>(bannerConfig);
-        BannerRecorder recorder = new BannerRecorder(bannerConfigValue);
+        BannerRecorder recorder = new BannerRecorder(new RuntimeValue<>(Config.BannerRuntimeConfig));
         // The banner text is passed exactly as written, line breaks included.
         Object bannerSupplier = recorder.provideBannerSupplier(
                 "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 3.0.0.Alpha5\n");

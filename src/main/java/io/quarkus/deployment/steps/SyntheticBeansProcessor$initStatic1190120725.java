@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initStatic1190120725
@@ -26,12 +25,12 @@ public class SyntheticBeansProcessor$initStatic1190120725
                 .getValue("proxykey24"));
         context.putValue("proxykey31", jacksonFunction);
         HashMap beans = new HashMap<>();
-        ((Map) beans).put(
+        beans.put(
                 "io_quarkus_jackson_runtime_JacksonSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 context.getValue("proxykey31"));
         // Registers the static-init synthetic beans before ArcProcessor.generateResources creates
         // the container.
-        recorder.initStaticSupplierBeans((Map) beans);
+        recorder.initStaticSupplierBeans(beans);
     }
 
     /**
