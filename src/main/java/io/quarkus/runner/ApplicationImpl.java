@@ -11,7 +11,7 @@ import io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses13776828
 import io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
 import io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353;
-import io.quarkus.deployment.steps.InitializtionTaskProcessor$startApplicationInitializer972474367;
+import io.quarkus.deployment.steps.InitializationTaskProcessor$startApplicationInitializer972474367;
 import io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842;
 import io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294;
 import io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1487212457;
@@ -164,7 +164,7 @@ public class ApplicationImpl extends Application {
                 StepTiming.printStepTime(startupContext);
                 new SyntheticBeansProcessor$initRuntime975230615().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                new InitializtionTaskProcessor$startApplicationInitializer972474367().deploy(startupContext);
+                new InitializationTaskProcessor$startApplicationInitializer972474367().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
                 new ConfigBuildStep$registerConfigClasses1377682816().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);

@@ -6,12 +6,12 @@ import io.quarkus.runtime.StartupTask;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
-public class InitializtionTaskProcessor$startApplicationInitializer972474367
+public class InitializationTaskProcessor$startApplicationInitializer972474367
         implements StartupTask {
 
     @Override
     public void deploy(final StartupContext context) {
-        context.setCurrentBuildStepName("InitializtionTaskProcessor.startApplicationInitializer");
+        context.setCurrentBuildStepName("InitializationTaskProcessor.startApplicationInitializer");
         if (ConfigProvider.getConfig().getOptionalValue("quarkus.init-and-exit", Boolean.class).orElse(false)) {
             throw new PreventFurtherStepsException();
         }
