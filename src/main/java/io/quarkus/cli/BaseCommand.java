@@ -3,6 +3,7 @@ package io.quarkus.cli;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import picocli.CommandLine.Command;
+import picocli.CommandLine.ExitCode;
 import picocli.CommandLine.Model.CommandSpec;
 import picocli.CommandLine.Spec;
 
@@ -33,7 +34,7 @@ public abstract class BaseCommand implements Callable<Integer> {
             return exitCode;
         } catch (Exception e) {
             System.err.println(e.getMessage());
-            return 1;
+            return ExitCode.SOFTWARE;
         }
     }
 
