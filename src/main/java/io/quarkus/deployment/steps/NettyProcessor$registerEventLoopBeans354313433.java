@@ -13,9 +13,9 @@ public class NettyProcessor$registerEventLoopBeans354313433
         context.setCurrentBuildStepName("NettyProcessor.registerEventLoopBeans");
         NettyRecorder recorder = new NettyRecorder();
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        // 0 threads: Netty's default count.
         Object bossEventLoop = recorder.createEventLoop(1, shutdownContext);
         context.putValue("proxykey11", bossEventLoop);
+        // 0 threads: Netty's default count.
         Object mainEventLoop = recorder.createEventLoop(0, shutdownContext);
         context.putValue("proxykey14", mainEventLoop);
     }
