@@ -110,9 +110,10 @@ public abstract class BaseCommand implements Callable<Integer> {
     }
 
     static List<JsonNode> catalog(String field) throws Exception {
-        check(!registries().isEmpty(), "No registry: add one with 'quarkus registry add URL'");
+        var urls = registries();
+        check(!urls.isEmpty(), "No registry: add one with 'quarkus registry add URL'");
         var nodes = new ArrayList<JsonNode>();
-        for (String url : registries()) {
+        for (String url : urls) {
             var node = new ObjectMapper().readTree(new URL(url + "/catalog.json")).path(field);
             (node.isValueNode() ? List.of(node) : node).forEach(nodes::add);
         }
